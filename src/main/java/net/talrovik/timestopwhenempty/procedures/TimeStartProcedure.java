@@ -6,6 +6,13 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TimeStartProcedure {
+	// The first player to join starts time.
+	public static void onPlayerLoggedIn(LevelAccessor world) {
+		if (world.getServer().getPlayerList().getPlayerCount() == 1) {
+			execute(world);
+		}
+	}
+
 	/**
 	 * Reverses TimeStopProcedure, restoring random tick speed to 3, the vanilla default.
 	 */

@@ -5,6 +5,13 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TimeStopProcedure {
+	// The last player to leave stops time.
+	public static void onPlayerLoggedOut(LevelAccessor world) {
+		if (world.getServer().getPlayerList().getPlayerCount() == 0) {
+			execute(world);
+		}
+	}
+
 	/**
 	 * Freezes daylight, fire tick and weather; random tick speed 0 also halts crop growth and leaf
 	 * decay.
